@@ -1,0 +1,12 @@
+package com.elsarix.extension.androidx.constraintlayout.utils;
+
+import com.adobe.fre.FREContext;
+
+public class Errors
+{
+	public static void handleException( FREContext context, Exception e )
+	{
+		e.printStackTrace();
+		context.dispatchStatusEventAsync( "error", e.getMessage() );
+	}
+}
