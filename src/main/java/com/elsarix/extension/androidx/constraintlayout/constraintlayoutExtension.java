@@ -10,7 +10,7 @@ public class constraintlayoutExtension implements FREExtension
 	
 	
 	@Override
-	public FREContext createContext( String arg0 ) 
+	public FREContext createContext( String type ) 
 	{
 		// Each call replaces the shared static context, so only the most recently created one
 		// stays reachable.
